@@ -1,0 +1,5 @@
+// NGA ad SDK stand-in.
+package cn.sirius.nga.properties;
+
+public interface NGAdController {
+}
