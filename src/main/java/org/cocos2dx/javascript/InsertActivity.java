@@ -87,7 +87,7 @@ public class InsertActivity extends BaseActivity{
         }
     }
 
-    private void showAd(Activity activity) {
+    public void showAd(Activity activity) {
         if(mController!=null){
             mController.showAd();
         }
@@ -98,7 +98,7 @@ public class InsertActivity extends BaseActivity{
      * Unlike destroyAd, this keeps mController set, so a later showAd still calls the same
      * controller.
      */
-    private void closeAd(Activity activity) {
+    public void closeAd(Activity activity) {
         if(mController!=null){
             mController.cancelAd();
             mController.closeAd();
