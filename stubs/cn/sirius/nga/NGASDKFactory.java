@@ -1,8 +1,7 @@
 // NGA ad SDK stand-in.
 package cn.sirius.nga;
 
-import cn.sirius.nga.properties.NGAInsertController;
-import cn.sirius.nga.properties.NGAInsertProperties;
+import cn.sirius.nga.properties.*;
 
 public class NGASDKFactory {
     public static NGASDKFactory getNGASDK() {
