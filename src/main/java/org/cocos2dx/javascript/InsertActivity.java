@@ -24,10 +24,16 @@ public class InsertActivity extends BaseActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Static, so it holds the most recently created instance; getActivity returns null until
-        // onCreate has run.
+        // onCreate has run, and after its onDestroy.
         context = this;
         Log.d(TAG,"插屏初始化");
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(context==this) context = null;
     }
 
     public static InsertActivity getActivity(){

@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class InsertActivityTest {
-    private final InsertActivity activity = Robolectric.buildActivity(InsertActivity.class).create().get();
+    final InsertActivity activity = Robolectric.buildActivity(InsertActivity.class).create().get();
 
     private static String logs() {
         return ShadowLog.getLogs().stream().map(item -> item.msg + ";").reduce("", String::concat);
@@ -18,8 +18,10 @@ public class InsertActivityTest {
 
     @Test
     public void start() {
-        assertSame(Robolectric.buildActivity(InsertActivity.class).create().get(), InsertActivity.getActivity());
+        assertSame(activity, InsertActivity.getActivity());
         assertTrue(logs().contains("插屏初始化"));
+        Robolectric.buildActivity(InsertActivity.class).create().destroy();
+        assertNull(InsertActivity.getActivity());
     }
 
     @Test
