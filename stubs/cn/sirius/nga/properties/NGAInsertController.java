@@ -2,7 +2,7 @@
 package cn.sirius.nga.properties;
 
 public class NGAInsertController implements NGAdController {
-    private NGAInsertListener listener;
+    private final NGAInsertListener listener;
 
     public NGAInsertController(NGAInsertListener listener) {
         this.listener = listener;
